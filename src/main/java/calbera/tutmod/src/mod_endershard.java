@@ -22,9 +22,9 @@ public class mod_endershard
 	public static CommonProxy proxy;
 
 	/**
-	 * Forge injects the instance of the mod whose id is given here, which differs from modid.
+	 * The mod loader injects the instance of the mod whose id is given here: this mod's own.
 	 */
-	@Mod.Instance("recipesmod")
+	@Mod.Instance(modid)
 	public static mod_endershard instance;
 
 	/**
